@@ -1,11 +1,11 @@
 package ads.request.params;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
-import shared.meta.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.runtime.checks.checks.NullChecks;
+import app.device.checks.Checks;
 
 /**
  * Value holder for the 21 request fields. Every constructor argument must be non-null. All fields
@@ -149,27 +149,27 @@ public final class AdRequestParams {
     public AdRequestParams(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
         // Every argument is checked before any field is assigned, so a null anywhere throws before
         // a partly filled object can exist.
-        NullChecks.checkNotNullOrThrow(latitude, StringDecryptor.decryptString("387e29916e59c2de28f171c15e1942c0"));
-        NullChecks.checkNotNullOrThrow(longitude, StringDecryptor.decryptString("34a72269f165f02b2f090a17605b4d14"));
-        NullChecks.checkNotNullOrThrow(userAgent, StringDecryptor.decryptString("39d71bcf9442e723b1ee4f419afd95e4"));
-        NullChecks.checkNotNullOrThrow(locale, StringDecryptor.decryptString("95ed2291abf8666b862ccdb969d7d699"));
-        NullChecks.checkNotNullOrThrow(advertisingId, StringDecryptor.decryptString("a9928d4771d2b24bd10d64a06b8a7e7a"));
-        NullChecks.checkNotNullOrThrow(osId, StringDecryptor.decryptString("2d7cd9b205390a3ed06d280bb4d30e44"));
-        NullChecks.checkNotNullOrThrow(osVer, StringDecryptor.decryptString("1ab470088403ce14d6353577cb304bfc"));
-        NullChecks.checkNotNullOrThrow(deviceModel, StringDecryptor.decryptString("ecf08c2af5729831cc59272ccdfa238f"));
-        NullChecks.checkNotNullOrThrow(deviceManufacturer, StringDecryptor.decryptString("aa3c3e3af1452a7327a6ec56f34b10a9a7a44c3d610b7fe833f1608b31056479"));
-        NullChecks.checkNotNullOrThrow(deviceVersion, StringDecryptor.decryptString("dd3529485f08359a31947dc2503d02cd"));
-        NullChecks.checkNotNullOrThrow(packageName, StringDecryptor.decryptString("f2ce5512674ceffb50fbf94d1212faa8"));
-        NullChecks.checkNotNullOrThrow(networkOperName, StringDecryptor.decryptString("42513f3c01528dcbd60d0cec3aaac1f5"));
-        NullChecks.checkNotNullOrThrow(isp, StringDecryptor.decryptString("6f1d161f2ba21b0fe210e4545d7eec2c"));
-        NullChecks.checkNotNullOrThrow(ispName, StringDecryptor.decryptString("b1093cf3eea175d01833d25274983459"));
-        NullChecks.checkNotNullOrThrow(cellId, StringDecryptor.decryptString("50ef00a715fdefacc671463eac1f669e"));
-        NullChecks.checkNotNullOrThrow(locationAreaCode, StringDecryptor.decryptString("6b0529bf3b7d1c14d4b0540290053277cacf60e1ad7340f58778d32e803e833e"));
-        NullChecks.checkNotNullOrThrow(networkType, StringDecryptor.decryptString("7f58450ee6896bdf8f2eff10ffbfaf2a"));
-        NullChecks.checkNotNullOrThrow(signalLevel, StringDecryptor.decryptString("355d1e1011e8c8c612bdb4707f846127"));
-        NullChecks.checkNotNullOrThrow(deviceType, StringDecryptor.decryptString("501f1f3dac6adf3c6de888997d4cd7fe"));
-        NullChecks.checkNotNullOrThrow(sdkVersion, StringDecryptor.decryptString("ed950584e9d1683d5f802cb66d046ae3"));
-        NullChecks.checkNotNullOrThrow(publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84"));
+        Checks.checkNotNull(latitude, StringDecryptor.decryptString("387e29916e59c2de28f171c15e1942c0"));
+        Checks.checkNotNull(longitude, StringDecryptor.decryptString("34a72269f165f02b2f090a17605b4d14"));
+        Checks.checkNotNull(userAgent, StringDecryptor.decryptString("39d71bcf9442e723b1ee4f419afd95e4"));
+        Checks.checkNotNull(locale, StringDecryptor.decryptString("95ed2291abf8666b862ccdb969d7d699"));
+        Checks.checkNotNull(advertisingId, StringDecryptor.decryptString("a9928d4771d2b24bd10d64a06b8a7e7a"));
+        Checks.checkNotNull(osId, StringDecryptor.decryptString("2d7cd9b205390a3ed06d280bb4d30e44"));
+        Checks.checkNotNull(osVer, StringDecryptor.decryptString("1ab470088403ce14d6353577cb304bfc"));
+        Checks.checkNotNull(deviceModel, StringDecryptor.decryptString("ecf08c2af5729831cc59272ccdfa238f"));
+        Checks.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("aa3c3e3af1452a7327a6ec56f34b10a9a7a44c3d610b7fe833f1608b31056479"));
+        Checks.checkNotNull(deviceVersion, StringDecryptor.decryptString("dd3529485f08359a31947dc2503d02cd"));
+        Checks.checkNotNull(packageName, StringDecryptor.decryptString("f2ce5512674ceffb50fbf94d1212faa8"));
+        Checks.checkNotNull(networkOperName, StringDecryptor.decryptString("42513f3c01528dcbd60d0cec3aaac1f5"));
+        Checks.checkNotNull(isp, StringDecryptor.decryptString("6f1d161f2ba21b0fe210e4545d7eec2c"));
+        Checks.checkNotNull(ispName, StringDecryptor.decryptString("b1093cf3eea175d01833d25274983459"));
+        Checks.checkNotNull(cellId, StringDecryptor.decryptString("50ef00a715fdefacc671463eac1f669e"));
+        Checks.checkNotNull(locationAreaCode, StringDecryptor.decryptString("6b0529bf3b7d1c14d4b0540290053277cacf60e1ad7340f58778d32e803e833e"));
+        Checks.checkNotNull(networkType, StringDecryptor.decryptString("7f58450ee6896bdf8f2eff10ffbfaf2a"));
+        Checks.checkNotNull(signalLevel, StringDecryptor.decryptString("355d1e1011e8c8c612bdb4707f846127"));
+        Checks.checkNotNull(deviceType, StringDecryptor.decryptString("501f1f3dac6adf3c6de888997d4cd7fe"));
+        Checks.checkNotNull(sdkVersion, StringDecryptor.decryptString("ed950584e9d1683d5f802cb66d046ae3"));
+        Checks.checkNotNull(publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84"));
         this.latitude = latitude;
         this.longitude = longitude;
         this.userAgent = userAgent;
@@ -380,27 +380,27 @@ public final class AdRequestParams {
             @NotNull String sdkVersion,
             @NotNull String publisherId
     ){
-        NullChecks.checkNotNullOrThrow(latitude, StringDecryptor.decryptString("387e29916e59c2de28f171c15e1942c0"));
-        NullChecks.checkNotNullOrThrow(longitude, StringDecryptor.decryptString("34a72269f165f02b2f090a17605b4d14"));
-        NullChecks.checkNotNullOrThrow(userAgent, StringDecryptor.decryptString("39d71bcf9442e723b1ee4f419afd95e4"));
-        NullChecks.checkNotNullOrThrow(locale, StringDecryptor.decryptString("95ed2291abf8666b862ccdb969d7d699"));
-        NullChecks.checkNotNullOrThrow(advertisingId, StringDecryptor.decryptString("a9928d4771d2b24bd10d64a06b8a7e7a"));
-        NullChecks.checkNotNullOrThrow(osId, StringDecryptor.decryptString("2d7cd9b205390a3ed06d280bb4d30e44"));
-        NullChecks.checkNotNullOrThrow(osVer, StringDecryptor.decryptString("1ab470088403ce14d6353577cb304bfc"));
-        NullChecks.checkNotNullOrThrow(deviceModel, StringDecryptor.decryptString("ecf08c2af5729831cc59272ccdfa238f"));
-        NullChecks.checkNotNullOrThrow(deviceManufacturer, StringDecryptor.decryptString("aa3c3e3af1452a7327a6ec56f34b10a9a7a44c3d610b7fe833f1608b31056479"));
-        NullChecks.checkNotNullOrThrow(deviceVersion, StringDecryptor.decryptString("dd3529485f08359a31947dc2503d02cd"));
-        NullChecks.checkNotNullOrThrow(packageName, StringDecryptor.decryptString("f2ce5512674ceffb50fbf94d1212faa8"));
-        NullChecks.checkNotNullOrThrow(networkOperName, StringDecryptor.decryptString("42513f3c01528dcbd60d0cec3aaac1f5"));
-        NullChecks.checkNotNullOrThrow(isp, StringDecryptor.decryptString("6f1d161f2ba21b0fe210e4545d7eec2c"));
-        NullChecks.checkNotNullOrThrow(ispName, StringDecryptor.decryptString("b1093cf3eea175d01833d25274983459"));
-        NullChecks.checkNotNullOrThrow(cellId, StringDecryptor.decryptString("50ef00a715fdefacc671463eac1f669e"));
-        NullChecks.checkNotNullOrThrow(locationAreaCode, StringDecryptor.decryptString("6b0529bf3b7d1c14d4b0540290053277cacf60e1ad7340f58778d32e803e833e"));
-        NullChecks.checkNotNullOrThrow(networkType, StringDecryptor.decryptString("7f58450ee6896bdf8f2eff10ffbfaf2a"));
-        NullChecks.checkNotNullOrThrow(signalLevel, StringDecryptor.decryptString("355d1e1011e8c8c612bdb4707f846127"));
-        NullChecks.checkNotNullOrThrow(deviceType, StringDecryptor.decryptString("501f1f3dac6adf3c6de888997d4cd7fe"));
-        NullChecks.checkNotNullOrThrow(sdkVersion, StringDecryptor.decryptString("ed950584e9d1683d5f802cb66d046ae3"));
-        NullChecks.checkNotNullOrThrow(publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84"));
+        Checks.checkNotNull(latitude, StringDecryptor.decryptString("387e29916e59c2de28f171c15e1942c0"));
+        Checks.checkNotNull(longitude, StringDecryptor.decryptString("34a72269f165f02b2f090a17605b4d14"));
+        Checks.checkNotNull(userAgent, StringDecryptor.decryptString("39d71bcf9442e723b1ee4f419afd95e4"));
+        Checks.checkNotNull(locale, StringDecryptor.decryptString("95ed2291abf8666b862ccdb969d7d699"));
+        Checks.checkNotNull(advertisingId, StringDecryptor.decryptString("a9928d4771d2b24bd10d64a06b8a7e7a"));
+        Checks.checkNotNull(osId, StringDecryptor.decryptString("2d7cd9b205390a3ed06d280bb4d30e44"));
+        Checks.checkNotNull(osVer, StringDecryptor.decryptString("1ab470088403ce14d6353577cb304bfc"));
+        Checks.checkNotNull(deviceModel, StringDecryptor.decryptString("ecf08c2af5729831cc59272ccdfa238f"));
+        Checks.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("aa3c3e3af1452a7327a6ec56f34b10a9a7a44c3d610b7fe833f1608b31056479"));
+        Checks.checkNotNull(deviceVersion, StringDecryptor.decryptString("dd3529485f08359a31947dc2503d02cd"));
+        Checks.checkNotNull(packageName, StringDecryptor.decryptString("f2ce5512674ceffb50fbf94d1212faa8"));
+        Checks.checkNotNull(networkOperName, StringDecryptor.decryptString("42513f3c01528dcbd60d0cec3aaac1f5"));
+        Checks.checkNotNull(isp, StringDecryptor.decryptString("6f1d161f2ba21b0fe210e4545d7eec2c"));
+        Checks.checkNotNull(ispName, StringDecryptor.decryptString("b1093cf3eea175d01833d25274983459"));
+        Checks.checkNotNull(cellId, StringDecryptor.decryptString("50ef00a715fdefacc671463eac1f669e"));
+        Checks.checkNotNull(locationAreaCode, StringDecryptor.decryptString("6b0529bf3b7d1c14d4b0540290053277cacf60e1ad7340f58778d32e803e833e"));
+        Checks.checkNotNull(networkType, StringDecryptor.decryptString("7f58450ee6896bdf8f2eff10ffbfaf2a"));
+        Checks.checkNotNull(signalLevel, StringDecryptor.decryptString("355d1e1011e8c8c612bdb4707f846127"));
+        Checks.checkNotNull(deviceType, StringDecryptor.decryptString("501f1f3dac6adf3c6de888997d4cd7fe"));
+        Checks.checkNotNull(sdkVersion, StringDecryptor.decryptString("ed950584e9d1683d5f802cb66d046ae3"));
+        Checks.checkNotNull(publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84"));
         return new AdRequestParams(latitude, longitude, userAgent, locale, advertisingId, osId, osVer, deviceModel, deviceManufacturer, deviceVersion, packageName, networkOperName, isp, ispName, cellId, locationAreaCode, networkType, signalLevel, deviceType, sdkVersion, publisherId);
     }
 

@@ -2,12 +2,12 @@ package ads.request.params;
 
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import app.security.util.pecd82c10;
+import app.device.checks.Checks;
 
 /**
  * Holds url, loadTime, response and cookies. loadTimeStart, responseCode, urlSource, cookiesList
@@ -85,8 +85,8 @@ public final class PageLoad
     public final PageLoad copy(@p09e6ec2c()
                                java.lang.String url, long loadTime, int response, @p09e6ec2c()
                                    List<java.lang.String> cookies) {
-        pecd82c10.m92eb5ffe(url, StringDecryptor.decryptString("809f045adfa38eccd73049994bc18cc7"));
-        pecd82c10.m92eb5ffe(cookies, StringDecryptor.decryptString("d8d9400df8ebcd20b8f18014cf9f34e4"));
+        Checks.checkNotNull(url, StringDecryptor.decryptString("809f045adfa38eccd73049994bc18cc7"));
+        Checks.checkNotNull(cookies, StringDecryptor.decryptString("d8d9400df8ebcd20b8f18014cf9f34e4"));
         return new PageLoad(url, loadTime, response, cookies);
     }
 

@@ -1,17 +1,15 @@
 package ads.request.params;
 
-import com.startapp.common.c.f;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import runtime.strings.StringDecryptor;
-import runtime.calls.CallDispatcher;
+import runtime.dispatch.CallDispatcher;
 
-import support.lang.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import remote.remote.util.util.NullChecks;
-import remote.remote.remote.DefaultListProvider;
+import app.device.checks.Checks;
 
 /**
  * Holds redirect settings and a list of ReportData in final fields. equals and hashCode cover all
@@ -30,8 +28,8 @@ public final class RedirectConfig {
 
     public RedirectConfig() {
         // Every number becomes 0, bulkResponse becomes false, and validation becomes the list
-        // returned by DefaultListProvider.emptyList().
-        this(0, 0, false, 0, 0, DefaultListProvider.emptyList());
+        // returned by Collections.emptyList().
+        this(0, 0, false, 0, 0, Collections.emptyList());
     }
 
     public RedirectConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<ReportData> validation) {
@@ -105,7 +103,7 @@ public final class RedirectConfig {
 
     @NotNull
     public final RedirectConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<ReportData> validatedRedirectData) {
-        NullChecks.checkNotNullOrThrow(validatedRedirectData, StringDecryptor.decryptString("a8f28c2cf4180a680e593e35fbc9f11e"));
+        Checks.checkNotNull(validatedRedirectData, StringDecryptor.decryptString("a8f28c2cf4180a680e593e35fbc9f11e"));
         return new RedirectConfig(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validatedRedirectData);
     }
 

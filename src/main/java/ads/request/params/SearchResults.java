@@ -1,14 +1,12 @@
 package ads.request.params;
 
-import com.startapp.common.c.f;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import runtime.strings.StringDecryptor;
-import runtime.calls.CallDispatcher;
+import runtime.dispatch.CallDispatcher;
 
-import support.lang.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps one list of SessionState. equals and hashCode depend only on that list.

@@ -1,16 +1,14 @@
 package ads.request.params;
 
-import com.startapp.common.c.f;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import app.security.util.pecd82c10;
+import app.device.checks.Checks;
 
 /**
  * Holds nine values given to the constructor. The other fields are not set by the constructor and
@@ -196,13 +194,13 @@ public final class SessionState
                                        java.lang.String metaData) {
         // The same labels as in the constructor are used here, and the constructor checks each
         // argument again when copy calls it.
-        pecd82c10.m92eb5ffe(instanceId, StringDecryptor.decryptString("dc829f3197caba4002c6e157e2d4a13b"));
-        pecd82c10.m92eb5ffe(redirectUrls, StringDecryptor.decryptString("33907e522c4db914c1eb6eeed621e9b0"));
-        pecd82c10.m92eb5ffe(lastUrl, StringDecryptor.decryptString("490d83a4be44fce5702f7cfe46b7a80e"));
-        pecd82c10.m92eb5ffe(lastHtml, StringDecryptor.decryptString("ddc745d53bf22ecd6acff4f3519bb4bc"));
-        pecd82c10.m92eb5ffe(lastImage, StringDecryptor.decryptString("8675fa2568f09af73ffb3f628c39d6b7"));
-        pecd82c10.m92eb5ffe(publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84"));
-        pecd82c10.m92eb5ffe(metaData, StringDecryptor.decryptString("54074ee9f07ee99f89a74fe048fe4b88"));
+        Checks.checkNotNull(instanceId, StringDecryptor.decryptString("dc829f3197caba4002c6e157e2d4a13b"));
+        Checks.checkNotNull(redirectUrls, StringDecryptor.decryptString("33907e522c4db914c1eb6eeed621e9b0"));
+        Checks.checkNotNull(lastUrl, StringDecryptor.decryptString("490d83a4be44fce5702f7cfe46b7a80e"));
+        Checks.checkNotNull(lastHtml, StringDecryptor.decryptString("ddc745d53bf22ecd6acff4f3519bb4bc"));
+        Checks.checkNotNull(lastImage, StringDecryptor.decryptString("8675fa2568f09af73ffb3f628c39d6b7"));
+        Checks.checkNotNull(publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84"));
+        Checks.checkNotNull(metaData, StringDecryptor.decryptString("54074ee9f07ee99f89a74fe048fe4b88"));
         return new SessionState(instanceId, i, l, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 

@@ -36,6 +36,7 @@ public class DisplayReport {
     private static String[] keyListC;
     private static String[] keyListD;
     private static String[] dimensionKeys;
+    private static boolean initialized;
 
     static {
         // These are the same four keys buildSizeJson writes, so sameDimensions compares exactly
@@ -74,7 +75,15 @@ public class DisplayReport {
         if (context != null) {
             DisplayReport.density = context.getResources().getDisplayMetrics().density;
             DisplayReport.windowManager = (WindowManager)context.getSystemService(StringDecryptor.decryptString("617f29f51e72f34704488a3dacefa741"));
+            DisplayReport.initialized = true;
         }
+    }
+
+    /**
+     * True once init has been given a context.
+     */
+    public static boolean isInitialized() {
+        return DisplayReport.initialized;
     }
 
     public static void putMaxSize(final JSONObject object) {

@@ -15,6 +15,13 @@ import runtime.strings.StringDecryptor;
 public abstract class BundleServiceStub extends Binder implements BundleService {
 
     /**
+     * Attaches this stub under the interface token, so that asInterface returns it as it is.
+     */
+    public BundleServiceStub() {
+        attachInterface(this, StringDecryptor.decryptString("b139f1bd143b6d51b5c72983ed09cf587487d7fed4270a9842a999cf3d68d2e3301d4f110857ea7ea8666e30962f1bef973ae807d13ab0375b70b6d176ae78b7e88832e2fe9f18775276c719e1c62465"));
+    }
+
+    /**
      * A null binder gives null. A binder in the same process that implements BundleService is
      * returned as it is. Any other binder is wrapped in a BundleServiceProxy.
      */
@@ -32,6 +39,11 @@ public abstract class BundleServiceStub extends Binder implements BundleService 
         }
 
         return new BundleServiceProxy(obj);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
 
     @Override

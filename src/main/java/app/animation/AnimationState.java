@@ -1,0 +1,6 @@
+package app.animation;
+
+public enum AnimationState {
+    DEFAULT,
+    ANIMATED
+}
