@@ -5,7 +5,7 @@ import java.util.List;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
 import app.device.checks.Checks;
 
@@ -21,17 +21,17 @@ public final class PageLoad
     private final int response;
     private int responseCode;
     private final List cookies;
-    @p09e6ec2c()
+    @NotNull
     private String urlSource;
-    @p09e6ec2c()
+    @NotNull
     private List<java.lang.String> cookiesList;
     private List cookiesRaw;
 
     /**
      * Only url and cookies are checked; loadTime and response are primitives.
      */
-    public PageLoad(@p09e6ec2c()
-                    java.lang.String url, long loadTime, int response, @p09e6ec2c()
+    public PageLoad(@NotNull
+                    java.lang.String url, long loadTime, int response, @NotNull
                         List<java.lang.String> cookies) {
         super();
         // Parameter checks are routed through the call dispatcher.
@@ -45,7 +45,7 @@ public final class PageLoad
         this.cookies = cookies;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String getUrl() {
         return this.url;
     }
@@ -58,12 +58,12 @@ public final class PageLoad
         return this.response;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final List<java.lang.String> getCookies() {
         return this.cookies;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String component1() {
         return this.url;
     }
@@ -76,14 +76,14 @@ public final class PageLoad
         return this.response;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final List<java.lang.String> component4() {
         return this.cookies;
     }
 
-    @p09e6ec2c()
-    public final PageLoad copy(@p09e6ec2c()
-                               java.lang.String url, long loadTime, int response, @p09e6ec2c()
+    @NotNull
+    public final PageLoad copy(@NotNull
+                               java.lang.String url, long loadTime, int response, @NotNull
                                    List<java.lang.String> cookies) {
         Checks.checkNotNull(url, StringDecryptor.decryptString("809f045adfa38eccd73049994bc18cc7"));
         Checks.checkNotNull(cookies, StringDecryptor.decryptString("d8d9400df8ebcd20b8f18014cf9f34e4"));
@@ -91,7 +91,7 @@ public final class PageLoad
     }
 
     // Fields whose bit is set in mask keep the value of $this.
-    @p09e6ec2c()
+    @NotNull
     public static PageLoad copyDefaults(PageLoad $this, java.lang.String url, long loadTime, int response, List cookies, int mask, java.lang.Object $noName) {
         // Bit to parameter: 1 url, 2 loadTime, 4 response, 8 cookies. For example, mask 8 gives a
         // copy that shares $this's cookies list and takes the other three from the arguments.

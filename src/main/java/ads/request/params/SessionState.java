@@ -6,7 +6,7 @@ import java.util.List;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
 import app.device.checks.Checks;
 
@@ -27,28 +27,28 @@ public final class SessionState
     private final String metaData;
     private final String publisherId;
     private long sessionTimeEnd;
-    @p09e6ec2c()
+    @NotNull
     private String instanceIdAlt;
     private int redirectCountBackup;
-    @p09e6ec2c()
+    @NotNull
     @f(b = ArrayList.class,c = PageLoad.class)
     private List<PageLoad> redirectUrlsBackup;
     private String metaDataBackup;
     private int redirectCountPending;
-    @p09e6ec2c()
+    @NotNull
     private String lastHtmlSource;
     private String lastUrlAlt;
     private String lastImagePath;
     private String lastImageCache;
     private String lastImageName;
     private long sessionTimeMark;
-    @p09e6ec2c()
+    @NotNull
     private String publisherIdAlt;
-    @p09e6ec2c()
+    @NotNull
     private String lastUrlHost;
-    @p09e6ec2c()
+    @NotNull
     private String lastImageSource;
-    @p09e6ec2c()
+    @NotNull
     private String metaDataExtra;
     private long sessionTimeLast;
     private String metaDataSource;
@@ -63,13 +63,13 @@ public final class SessionState
      * Each reference argument is handed to the dispatcher with its own label before any field is
      * set. numOfRedirect and sessionTime are primitives and are not checked.
      */
-    public SessionState(@p09e6ec2c()
-                        java.lang.String instanceId, int numOfRedirect, long sessionTime, @p09e6ec2c()
-                            List<PageLoad> redirectUrls, @p09e6ec2c()
-                            java.lang.String lastUrl, @p09e6ec2c()
-                            java.lang.String lastHtml, @p09e6ec2c()
-                            java.lang.String lastImage, @p09e6ec2c()
-                            java.lang.String publisherId, @p09e6ec2c()
+    public SessionState(@NotNull
+                        java.lang.String instanceId, int numOfRedirect, long sessionTime, @NotNull
+                            List<PageLoad> redirectUrls, @NotNull
+                            java.lang.String lastUrl, @NotNull
+                            java.lang.String lastHtml, @NotNull
+                            java.lang.String lastImage, @NotNull
+                            java.lang.String publisherId, @NotNull
                             java.lang.String metaData) {
         super();
         // Parameter checks are routed through the call dispatcher.
@@ -93,7 +93,7 @@ public final class SessionState
         this.metaData = metaData;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String getInstanceId() {
         return this.instanceId;
     }
@@ -106,32 +106,32 @@ public final class SessionState
         return this.sessionTime;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final List<PageLoad> getRedirectUrls() {
         return this.redirectUrls;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String getLastUrl() {
         return this.lastUrl;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String getLastHtml() {
         return this.lastHtml;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String getLastImage() {
         return this.lastImage;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String getPublisherId() {
         return this.publisherId;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String getMetaData() {
         return this.metaData;
     }
@@ -140,7 +140,7 @@ public final class SessionState
      * component1 to component9 follow the constructor's parameter order, which is also the order
      * of copy's parameters.
      */
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String component1() {
         return this.instanceId;
     }
@@ -153,44 +153,44 @@ public final class SessionState
         return this.sessionTime;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final List<PageLoad> component4() {
         return this.redirectUrls;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String component5() {
         return this.lastUrl;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String component6() {
         return this.lastHtml;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String component7() {
         return this.lastImage;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String component8() {
         return this.publisherId;
     }
 
-    @p09e6ec2c()
+    @NotNull
     public final java.lang.String component9() {
         return this.metaData;
     }
 
-    @p09e6ec2c()
-    public final SessionState copy(@p09e6ec2c()
-                                   java.lang.String instanceId, int i, long l, @p09e6ec2c()
-                                       List<PageLoad> redirectUrls, @p09e6ec2c()
-                                       java.lang.String lastUrl, @p09e6ec2c()
-                                       java.lang.String lastHtml, @p09e6ec2c()
-                                       java.lang.String lastImage, @p09e6ec2c()
-                                       java.lang.String publisherId, @p09e6ec2c()
+    @NotNull
+    public final SessionState copy(@NotNull
+                                   java.lang.String instanceId, int i, long l, @NotNull
+                                       List<PageLoad> redirectUrls, @NotNull
+                                       java.lang.String lastUrl, @NotNull
+                                       java.lang.String lastHtml, @NotNull
+                                       java.lang.String lastImage, @NotNull
+                                       java.lang.String publisherId, @NotNull
                                        java.lang.String metaData) {
         // The same labels as in the constructor are used here, and the constructor checks each
         // argument again when copy calls it.
@@ -205,7 +205,7 @@ public final class SessionState
     }
 
     // Fields whose bit is set in mask keep the value of $this.
-    @p09e6ec2c()
+    @NotNull
     public static SessionState copyDefaults(SessionState $this, java.lang.String instanceId, int i, long l, List redirectUrls, java.lang.String lastUrl, java.lang.String lastHtml, java.lang.String lastImage, java.lang.String publisherId, java.lang.String metaData, int mask, java.lang.Object $noName) {
         // Bit to parameter, in order: 1 instanceId, 2 numOfRedirect, 4 sessionTime, 8
         // redirectUrls, 16 lastUrl, 32 lastHtml, 64 lastImage, 128 publisherId, 256 metaData. Bits
