@@ -17,7 +17,7 @@ public final class SearchResults {
     private final List<SessionState> results;
 
     public SearchResults(@NotNull List<SessionState> list) {
-        CallDispatcher.obfuscate(842, (Object) null, new Object[]{list, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
+        CallDispatcher.obfuscate(842, null, new Object[]{list, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
         this.results = list;
     }
 
@@ -35,7 +35,7 @@ public final class SearchResults {
 
     @NotNull
     public final SearchResults copy(@NotNull List<SessionState> results) {
-        CallDispatcher.obfuscate(844, (Object) null, new Object[]{results, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
+        CallDispatcher.obfuscate(844, null, new Object[]{results, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
         return new SearchResults(results);
     }
 
@@ -45,7 +45,7 @@ public final class SearchResults {
             if (!(obj instanceof SearchResults)) {
                 return false;
             }
-            if (!((Boolean) CallDispatcher.obfuscate(845, (Object) null, new Object[]{this.results, ((SearchResults) obj).results})).booleanValue()) {
+            if (!(Boolean) CallDispatcher.obfuscate(845, null, new Object[]{this.results, ((SearchResults) obj).results})) {
                 return false;
             }
         }

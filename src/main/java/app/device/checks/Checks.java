@@ -40,7 +40,7 @@ public class Checks {
 
     public static void checkNotEmpty(final String value, final String message) {
         // TextUtils.isEmpty treats null and "" alike, so both throw.
-        if (TextUtils.isEmpty((CharSequence)value)) {
+        if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException(message);
         }
     }

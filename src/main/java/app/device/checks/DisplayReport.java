@@ -58,10 +58,10 @@ public class DisplayReport {
         final JSONObject json = new JSONObject();
         try {
             // Values are stored as doubles, so optDouble reads them back unchanged.
-            json.put(StringDecryptor.decryptString("fa10870a80e851ac663485f7a5fddaf5"), (double)pxToDp(x));
-            json.put(StringDecryptor.decryptString("96ec5c5e90dd8577250299653958c234"), (double)pxToDp(y));
-            json.put(StringDecryptor.decryptString("ca219d9edd5eebd144703aa279639cd0"), (double)pxToDp(w));
-            json.put(StringDecryptor.decryptString("3fe70ab6fbd3b355a85f95ff6ac18b7a"), (double)pxToDp(h));
+            json.put(StringDecryptor.decryptString("fa10870a80e851ac663485f7a5fddaf5"), pxToDp(x));
+            json.put(StringDecryptor.decryptString("96ec5c5e90dd8577250299653958c234"), pxToDp(y));
+            json.put(StringDecryptor.decryptString("ca219d9edd5eebd144703aa279639cd0"), pxToDp(w));
+            json.put(StringDecryptor.decryptString("3fe70ab6fbd3b355a85f95ff6ac18b7a"), pxToDp(h));
         }
         catch (JSONException exception) {
             CallDispatcher.obfuscate(268, null, new Object[]{StringDecryptor.decryptString("ec425724ab00c4a96df38452f92db0c0630d70a3fb9900a35bb146917bbc78354474e431ffa7a7bca57c4330bf4281a2"), exception});
@@ -91,8 +91,8 @@ public class DisplayReport {
         // appended before this call.
         final ScreenSize size = computeScreenSize(object);
         try {
-            object.put(StringDecryptor.decryptString("ca219d9edd5eebd144703aa279639cd0"), (double)size.width);
-            object.put(StringDecryptor.decryptString("3fe70ab6fbd3b355a85f95ff6ac18b7a"), (double)size.height);
+            object.put(StringDecryptor.decryptString("ca219d9edd5eebd144703aa279639cd0"), size.width);
+            object.put(StringDecryptor.decryptString("3fe70ab6fbd3b355a85f95ff6ac18b7a"), size.height);
         }
         catch (JSONException ex) {
             ex.printStackTrace();
@@ -103,7 +103,7 @@ public class DisplayReport {
         try {
             // In org.json, putting a null type removes the key. sameType then reads the missing
             // key as "".
-            object.put(StringDecryptor.decryptString("a888b884c61be6878f20ac0648dbcf04"), (Object)type);
+            object.put(StringDecryptor.decryptString("a888b884c61be6878f20ac0648dbcf04"), type);
         }
         catch (JSONException exception) {
             CallDispatcher.obfuscate(269, null, new Object[]{StringDecryptor.decryptString("dd590b03e5cfdba8b8ac55a75d3ca30123742275e545e5e8d779945bc1b58f04cacf60e1ad7340f58778d32e803e833e"), exception});
@@ -125,10 +125,10 @@ public class DisplayReport {
         // Tags keep list order. sameTags compares them by position, so reordering breaks
         // equivalence.
         while (iterator.hasNext()) {
-            array.put((Object)iterator.next());
+            array.put(iterator.next());
         }
         try {
-            object.put(StringDecryptor.decryptString("f289f2d4e331ceebc9175741da4eb6c2616006a7b736a1f2bbc3de5b1a153243"), (Object)array);
+            object.put(StringDecryptor.decryptString("f289f2d4e331ceebc9175741da4eb6c2616006a7b736a1f2bbc3de5b1a153243"), array);
         }
         catch (JSONException exception) {
             CallDispatcher.obfuscate(271, null, new Object[]{StringDecryptor.decryptString("dd590b03e5cfdba8b8ac55a75d3ca301dad1b4f061adb924de31d9d1354a01c873ffa7fb04510c690957545834993776"), exception});
@@ -142,9 +142,9 @@ public class DisplayReport {
             // read the same key.
             if (array == null) {
                 array = new JSONArray();
-                parent.put(StringDecryptor.decryptString("24817fe7558648b81f76a7faf234e82f"), (Object)array);
+                parent.put(StringDecryptor.decryptString("24817fe7558648b81f76a7faf234e82f"), array);
             }
-            array.put((Object)child);
+            array.put(child);
         }
         catch (JSONException ex) {
             ex.printStackTrace();

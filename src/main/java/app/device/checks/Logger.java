@@ -15,7 +15,7 @@ public final class Logger
     public static void logError(final String message, final Exception e) {
         // Without an exception the message is dropped as well.
         if (e != null) {
-            Log.e(StringDecryptor.decryptString("4630af942ba514f9bd9430be7c5ded42"), message, (Throwable)e);
+            Log.e(StringDecryptor.decryptString("4630af942ba514f9bd9430be7c5ded42"), message, e);
         }
     }
 }
