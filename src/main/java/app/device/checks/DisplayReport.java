@@ -212,7 +212,7 @@ public class DisplayReport {
         float max = min = 0.0f;
         // getRealSize is only called from API 17 on. If no window manager was set by init, the
         // size stays 0 by 0.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (DisplayReport.windowManager != null) {
                 final Point point = new Point(0, 0);
                 DisplayReport.windowManager.getDefaultDisplay().getRealSize(point);

@@ -33,7 +33,7 @@ class BundleServiceProxy implements BundleService {
             } else {
                 parcel.writeInt(0);
             }
-            remote.transact(1, parcel, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, reply, 0);
             // A failure reported by the remote side is rethrown here, before the result flag is
             // read.
             reply.readException();

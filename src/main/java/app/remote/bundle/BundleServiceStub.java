@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import runtime.strings.StringDecryptor;
@@ -55,8 +56,8 @@ public abstract class BundleServiceStub extends Binder implements BundleService 
             case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString(StringDecryptor.decryptString("b139f1bd143b6d51b5c72983ed09cf587487d7fed4270a9842a999cf3d68d2e3301d4f110857ea7ea8666e30962f1bef973ae807d13ab0375b70b6d176ae78b7e88832e2fe9f18775276c719e1c62465"));
                 return true;
-            case 1:
-                // Transaction 1 mirrors BundleServiceProxy.exchangeBundle. The token must match
+            case IBinder.FIRST_CALL_TRANSACTION:
+                // This transaction mirrors BundleServiceProxy.exchangeBundle. The token must match
                 // the one the proxy writes, and a 0/1 flag says whether a bundle follows.
                 data.enforceInterface(StringDecryptor.decryptString("b139f1bd143b6d51b5c72983ed09cf587487d7fed4270a9842a999cf3d68d2e3301d4f110857ea7ea8666e30962f1bef973ae807d13ab0375b70b6d176ae78b7e88832e2fe9f18775276c719e1c62465"));
 
@@ -68,9 +69,7 @@ public abstract class BundleServiceStub extends Binder implements BundleService 
                 reply.writeNoException();
                 if (result != null) {
                     reply.writeInt(1);
-                    // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, because this bundle is a
-                    // return value.
-                    result.writeToParcel(reply, 1);
+                    result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }
