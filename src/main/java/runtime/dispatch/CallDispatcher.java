@@ -20,7 +20,7 @@ import app.device.checks.Logger;
 public final class CallDispatcher {
 
     @SuppressWarnings("unchecked")
-    public static Object obfuscate(int id, Object target, Object[] args) {
+    public static Object dispatch(int id, Object target, Object[] args) {
         switch (id) {
             case 734: case 735: case 736: case 737: case 738: case 739: case 740: case 741:
             case 742: case 743: case 744: case 745: case 746: case 747: case 748: case 749:

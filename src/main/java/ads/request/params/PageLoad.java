@@ -35,8 +35,8 @@ public final class PageLoad
                         List<java.lang.String> cookies) {
         super();
         // Parameter checks are routed through the call dispatcher.
-        CallDispatcher.obfuscate(768, null, new Object[]{url, StringDecryptor.decryptString("809f045adfa38eccd73049994bc18cc7")});
-        CallDispatcher.obfuscate(769, null, new Object[]{cookies, StringDecryptor.decryptString("d8d9400df8ebcd20b8f18014cf9f34e4")});
+        CallDispatcher.dispatch(768, null, new Object[]{url, StringDecryptor.decryptString("809f045adfa38eccd73049994bc18cc7")});
+        CallDispatcher.dispatch(769, null, new Object[]{cookies, StringDecryptor.decryptString("d8d9400df8ebcd20b8f18014cf9f34e4")});
         this.url = url;
         this.loadTime = loadTime;
         this.response = response;
@@ -131,7 +131,7 @@ public final class PageLoad
                             // url and cookies are compared through the dispatcher and unboxed from
                             // Boolean. The primitives use ==, and the chain stops at the first
                             // difference.
-                            return (Boolean) CallDispatcher.obfuscate(770, null, new Object[]{this.url, that.url}) && this.loadTime == that.loadTime && this.response == that.response && (Boolean) CallDispatcher.obfuscate(771, null, new Object[]{this.cookies, that.cookies});
+                            return (Boolean) CallDispatcher.dispatch(770, null, new Object[]{this.url, that.url}) && this.loadTime == that.loadTime && this.response == that.response && (Boolean) CallDispatcher.dispatch(771, null, new Object[]{this.cookies, that.cookies});
                         }
                     } else {
                         return false;

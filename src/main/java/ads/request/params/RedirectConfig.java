@@ -33,7 +33,7 @@ public final class RedirectConfig {
     }
 
     public RedirectConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<ReportData> validation) {
-        CallDispatcher.obfuscate(766, null, new Object[]{validation, StringDecryptor.decryptString("a8f28c2cf4180a680e593e35fbc9f11e")});
+        CallDispatcher.dispatch(766, null, new Object[]{validation, StringDecryptor.decryptString("a8f28c2cf4180a680e593e35fbc9f11e")});
         this.sleep = sleep;
         this.validateParallel = validateParallel;
         this.bulkResponse = bulkResponse;
@@ -114,7 +114,7 @@ public final class RedirectConfig {
                 RedirectConfig config = (RedirectConfig)other;
                 // The primitive fields are compared with ==. Only the two lists are compared
                 // through the dispatcher call.
-                if (this.sleep == config.sleep && this.validateParallel == config.validateParallel && this.bulkResponse == config.bulkResponse && this.numOfRedirect == config.numOfRedirect && this.maxRedirectTime == config.maxRedirectTime && (Boolean) CallDispatcher.obfuscate(767, null , new Object[]{
+                if (this.sleep == config.sleep && this.validateParallel == config.validateParallel && this.bulkResponse == config.bulkResponse && this.numOfRedirect == config.numOfRedirect && this.maxRedirectTime == config.maxRedirectTime && (Boolean) CallDispatcher.dispatch(767, null , new Object[]{
                     this.validation, config.validation
                 })) {
                     return true;

@@ -17,7 +17,7 @@ public final class SearchResults {
     private final List<SessionState> results;
 
     public SearchResults(@NotNull List<SessionState> list) {
-        CallDispatcher.obfuscate(842, null, new Object[]{list, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
+        CallDispatcher.dispatch(842, null, new Object[]{list, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
         this.results = list;
     }
 
@@ -25,7 +25,7 @@ public final class SearchResults {
     public static SearchResults copyWithDefaults(SearchResults searchResults, List list, int mask, Object marker) {
         // Bit 1 of mask keeps the list from searchResults instead of the argument. Other bits and
         // marker are never read.
-        return (SearchResults) CallDispatcher.obfuscate(843, searchResults, new Object[]{(mask & 1) != 0 ? searchResults.results : list});
+        return (SearchResults) CallDispatcher.dispatch(843, searchResults, new Object[]{(mask & 1) != 0 ? searchResults.results : list});
     }
 
     @NotNull
@@ -35,7 +35,7 @@ public final class SearchResults {
 
     @NotNull
     public final SearchResults copy(@NotNull List<SessionState> results) {
-        CallDispatcher.obfuscate(844, null, new Object[]{results, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
+        CallDispatcher.dispatch(844, null, new Object[]{results, StringDecryptor.decryptString("3d031ff010989e56abb2fef6c60b8bbc")});
         return new SearchResults(results);
     }
 
@@ -45,7 +45,7 @@ public final class SearchResults {
             if (!(obj instanceof SearchResults)) {
                 return false;
             }
-            if (!(Boolean) CallDispatcher.obfuscate(845, null, new Object[]{this.results, ((SearchResults) obj).results})) {
+            if (!(Boolean) CallDispatcher.dispatch(845, null, new Object[]{this.results, ((SearchResults) obj).results})) {
                 return false;
             }
         }

@@ -73,13 +73,13 @@ public final class SessionState
                             java.lang.String metaData) {
         super();
         // Parameter checks are routed through the call dispatcher.
-        CallDispatcher.obfuscate(828, null, new Object[]{instanceId, StringDecryptor.decryptString("dc829f3197caba4002c6e157e2d4a13b")});
-        CallDispatcher.obfuscate(829, null, new Object[]{redirectUrls, StringDecryptor.decryptString("33907e522c4db914c1eb6eeed621e9b0")});
-        CallDispatcher.obfuscate(830, null, new Object[]{lastUrl, StringDecryptor.decryptString("490d83a4be44fce5702f7cfe46b7a80e")});
-        CallDispatcher.obfuscate(831, null, new Object[]{lastHtml, StringDecryptor.decryptString("ddc745d53bf22ecd6acff4f3519bb4bc")});
-        CallDispatcher.obfuscate(832, null, new Object[]{lastImage, StringDecryptor.decryptString("8675fa2568f09af73ffb3f628c39d6b7")});
-        CallDispatcher.obfuscate(833, null, new Object[]{publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84")});
-        CallDispatcher.obfuscate(834, null, new Object[]{metaData, StringDecryptor.decryptString("54074ee9f07ee99f89a74fe048fe4b88")});
+        CallDispatcher.dispatch(828, null, new Object[]{instanceId, StringDecryptor.decryptString("dc829f3197caba4002c6e157e2d4a13b")});
+        CallDispatcher.dispatch(829, null, new Object[]{redirectUrls, StringDecryptor.decryptString("33907e522c4db914c1eb6eeed621e9b0")});
+        CallDispatcher.dispatch(830, null, new Object[]{lastUrl, StringDecryptor.decryptString("490d83a4be44fce5702f7cfe46b7a80e")});
+        CallDispatcher.dispatch(831, null, new Object[]{lastHtml, StringDecryptor.decryptString("ddc745d53bf22ecd6acff4f3519bb4bc")});
+        CallDispatcher.dispatch(832, null, new Object[]{lastImage, StringDecryptor.decryptString("8675fa2568f09af73ffb3f628c39d6b7")});
+        CallDispatcher.dispatch(833, null, new Object[]{publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84")});
+        CallDispatcher.dispatch(834, null, new Object[]{metaData, StringDecryptor.decryptString("54074ee9f07ee99f89a74fe048fe4b88")});
         this.instanceId = instanceId;
         this.numOfRedirect = numOfRedirect;
         this.sessionTime = sessionTime;
@@ -264,7 +264,7 @@ public final class SessionState
                             // is cast to Boolean and unboxed, so a null result would throw
                             // NullPointerException. The primitives use ==. The && chain stops at
                             // the first field that differs.
-                            return (Boolean) CallDispatcher.obfuscate(835, null, new Object[]{this.instanceId, that.instanceId}) && this.numOfRedirect == that.numOfRedirect && this.sessionTime == that.sessionTime && (Boolean) CallDispatcher.obfuscate(836, null, new Object[]{this.redirectUrls, that.redirectUrls}) && (Boolean) CallDispatcher.obfuscate(837, null, new Object[]{this.lastUrl, that.lastUrl}) && (Boolean) CallDispatcher.obfuscate(838, null, new Object[]{this.lastHtml, that.lastHtml}) && (Boolean) CallDispatcher.obfuscate(839, null, new Object[]{this.lastImage, that.lastImage}) && (Boolean) CallDispatcher.obfuscate(840, null, new Object[]{this.publisherId, that.publisherId}) && (Boolean) CallDispatcher.obfuscate(841, null, new Object[]{this.metaData, that.metaData});
+                            return (Boolean) CallDispatcher.dispatch(835, null, new Object[]{this.instanceId, that.instanceId}) && this.numOfRedirect == that.numOfRedirect && this.sessionTime == that.sessionTime && (Boolean) CallDispatcher.dispatch(836, null, new Object[]{this.redirectUrls, that.redirectUrls}) && (Boolean) CallDispatcher.dispatch(837, null, new Object[]{this.lastUrl, that.lastUrl}) && (Boolean) CallDispatcher.dispatch(838, null, new Object[]{this.lastHtml, that.lastHtml}) && (Boolean) CallDispatcher.dispatch(839, null, new Object[]{this.lastImage, that.lastImage}) && (Boolean) CallDispatcher.dispatch(840, null, new Object[]{this.publisherId, that.publisherId}) && (Boolean) CallDispatcher.dispatch(841, null, new Object[]{this.metaData, that.metaData});
                         }
                     } else {
                         return false;

@@ -22,9 +22,9 @@ public final class DeviceInfo {
         final JSONObject json = new JSONObject();
         // Each key is paired with the string from the dispatch just before it. All three entries
         // go into the same object, in order.
-        CallDispatcher.obfuscate(263, null, new Object[]{json, StringDecryptor.decryptString("501f1f3dac6adf3c6de888997d4cd7fe"), CallDispatcher.obfuscate(262, null, null)});
-        CallDispatcher.obfuscate(265, null, new Object[]{json, StringDecryptor.decryptString("d1c70d50f164d69c5fde040ccbf298f4"), CallDispatcher.obfuscate(264, null, null)});
-        CallDispatcher.obfuscate(267, null, new Object[]{json, StringDecryptor.decryptString("d15ff5960203f842d2d68f077400cd65"), CallDispatcher.obfuscate(266, null, null)});
+        CallDispatcher.dispatch(263, null, new Object[]{json, StringDecryptor.decryptString("501f1f3dac6adf3c6de888997d4cd7fe"), CallDispatcher.dispatch(262, null, null)});
+        CallDispatcher.dispatch(265, null, new Object[]{json, StringDecryptor.decryptString("d1c70d50f164d69c5fde040ccbf298f4"), CallDispatcher.dispatch(264, null, null)});
+        CallDispatcher.dispatch(267, null, new Object[]{json, StringDecryptor.decryptString("d15ff5960203f842d2d68f077400cd65"), CallDispatcher.dispatch(266, null, null)});
         return json;
     }
 

@@ -64,7 +64,7 @@ public class DisplayReport {
             json.put(StringDecryptor.decryptString("3fe70ab6fbd3b355a85f95ff6ac18b7a"), pxToDp(h));
         }
         catch (JSONException exception) {
-            CallDispatcher.obfuscate(268, null, new Object[]{StringDecryptor.decryptString("ec425724ab00c4a96df38452f92db0c0630d70a3fb9900a35bb146917bbc78354474e431ffa7a7bca57c4330bf4281a2"), exception});
+            CallDispatcher.dispatch(268, null, new Object[]{StringDecryptor.decryptString("ec425724ab00c4a96df38452f92db0c0630d70a3fb9900a35bb146917bbc78354474e431ffa7a7bca57c4330bf4281a2"), exception});
         }
         // When a put fails, the partly filled object is still returned.
         return json;
@@ -106,7 +106,7 @@ public class DisplayReport {
             object.put(StringDecryptor.decryptString("a888b884c61be6878f20ac0648dbcf04"), type);
         }
         catch (JSONException exception) {
-            CallDispatcher.obfuscate(269, null, new Object[]{StringDecryptor.decryptString("dd590b03e5cfdba8b8ac55a75d3ca30123742275e545e5e8d779945bc1b58f04cacf60e1ad7340f58778d32e803e833e"), exception});
+            CallDispatcher.dispatch(269, null, new Object[]{StringDecryptor.decryptString("dd590b03e5cfdba8b8ac55a75d3ca30123742275e545e5e8d779945bc1b58f04cacf60e1ad7340f58778d32e803e833e"), exception});
         }
     }
 
@@ -115,7 +115,7 @@ public class DisplayReport {
             obj.put(key, value);
         }
         catch (JSONException exception) {
-            CallDispatcher.obfuscate(270, null, new Object[]{StringDecryptor.decryptString("8f3ba697e956a8664a37c77bf1192ec7f2b6aad0eca81f734b83540821f478a679c28a4fad89e711eff774647122de82") + key + StringDecryptor.decryptString("326f8a4a5375fda1c7bca735f5381e56"), exception});
+            CallDispatcher.dispatch(270, null, new Object[]{StringDecryptor.decryptString("8f3ba697e956a8664a37c77bf1192ec7f2b6aad0eca81f734b83540821f478a679c28a4fad89e711eff774647122de82") + key + StringDecryptor.decryptString("326f8a4a5375fda1c7bca735f5381e56"), exception});
         }
     }
 
@@ -131,7 +131,7 @@ public class DisplayReport {
             object.put(StringDecryptor.decryptString("f289f2d4e331ceebc9175741da4eb6c2616006a7b736a1f2bbc3de5b1a153243"), array);
         }
         catch (JSONException exception) {
-            CallDispatcher.obfuscate(271, null, new Object[]{StringDecryptor.decryptString("dd590b03e5cfdba8b8ac55a75d3ca301dad1b4f061adb924de31d9d1354a01c873ffa7fb04510c690957545834993776"), exception});
+            CallDispatcher.dispatch(271, null, new Object[]{StringDecryptor.decryptString("dd590b03e5cfdba8b8ac55a75d3ca301dad1b4f061adb924de31d9d1354a01c873ffa7fb04510c690957545834993776"), exception});
         }
     }
 
@@ -197,7 +197,7 @@ public class DisplayReport {
         }
         for (int i = 0; i < array1.length(); ++i) {
             // Children are compared pairwise in index order. The first mismatch ends the loop.
-            if (!(boolean)CallDispatcher.obfuscate(272, null, new Object[]{array1.optJSONObject(i), array2.optJSONObject(i)})) {
+            if (!(boolean)CallDispatcher.dispatch(272, null, new Object[]{array1.optJSONObject(i), array2.optJSONObject(i)})) {
                 return false;
             }
         }
