@@ -23,7 +23,7 @@ public final class RedirectConfig {
     private final int numOfRedirect;
     private final long maxRedirectTime;
     
-    @f(b = ArrayList.class, c = ReportData.class)
+    @ListType(collection = ArrayList.class, element = ReportData.class)
     private final List<ReportData> validation;
 
     public RedirectConfig() {

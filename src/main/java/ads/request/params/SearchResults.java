@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SearchResults {
 
-    @f(b = ArrayList.class, c = SessionState.class)
+    @ListType(collection = ArrayList.class, element = SessionState.class)
     private final List<SessionState> results;
 
     public SearchResults(@NotNull List<SessionState> list) {

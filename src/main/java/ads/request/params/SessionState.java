@@ -31,7 +31,7 @@ public final class SessionState
     private String instanceIdAlt;
     private int redirectCountBackup;
     @NotNull
-    @f(b = ArrayList.class,c = PageLoad.class)
+    @ListType(collection = ArrayList.class, element = PageLoad.class)
     private List<PageLoad> redirectUrlsBackup;
     private String metaDataBackup;
     private int redirectCountPending;

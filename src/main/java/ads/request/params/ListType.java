@@ -4,11 +4,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Names the collection class (b) and the element class (c) of a list field.
+ * Names the collection class and the element class of a list field.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface f {
-    Class<?> b();
+public @interface ListType {
+    Class<?> collection();
 
-    Class<?> c();
+    Class<?> element();
 }
