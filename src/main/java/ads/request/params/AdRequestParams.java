@@ -193,7 +193,7 @@ public final class AdRequestParams {
         this.publisherId = publisherId;
     }
 
-    // Each bit set in i takes that argument from adRequestParams instead
+    // Each bit set in mask takes that argument from adRequestParams instead
     @NotNull
     public static  AdRequestParams copyWithDefaults(
             AdRequestParams adRequestParams,
@@ -218,46 +218,40 @@ public final class AdRequestParams {
             String deviceType,
             String sdkVersion,
             String publisherId,
-            int i,
-            Object obj
+            int mask,
+            Object marker
 
     ){
 
-        // Bit n of i selects the n-th field in constructor order. Bit 0 (1) is latitude and bit 20
-        // (1048576) is publisherId. For example, i = 3 keeps latitude and longitude from
-        // adRequestParams and takes the other 19 from the arguments. i = 0 uses every argument,
-        // and i = 2097151 (all 21 bits) reproduces adRequestParams. Bits above 20 have no effect.
-        String str = (i & 1) != 0 ?  adRequestParams.latitude : latitude;
-        String str2 = (i & 2) != 0 ? adRequestParams.longitude  : longitude;
-        String str3 = (i & 4) != 0 ? adRequestParams.userAgent : userAgent;
-        String str4 = (i & 8) != 0 ?  adRequestParams.locale : locale;
-        String str5 = (i & 16) != 0 ?  adRequestParams.advertisingId  : advertisingId;
-        String str6 = (i & 32) != 0 ? adRequestParams.osId : osId;
-        String str7 = (i & 64) != 0 ? adRequestParams.osVer : osVer;
-        String str8 = (i & 128) != 0 ?  adRequestParams.deviceModel : deviceModel;
-        String str9 = (i & 256) != 0 ? adRequestParams.deviceManufacturer  : deviceManufacturer;
-        String str10 = (i & 512) != 0 ?  adRequestParams.deviceVersion  : deviceVersion;
-        String str11 = (i & 1024) != 0 ? adRequestParams.packageName : packageName ;
-        String str12 = (i & 2048) != 0 ?  adRequestParams.networkOperName  : networkOperName;
-        String str13 = (i & 4096) != 0 ? adRequestParams.isp  : isp;
-        String str14 = (i & 8192) != 0 ?  adRequestParams.ispName : ispName;
-        String str15 = (i & 16384) != 0 ? adRequestParams.cellId  : cellId;
-
-        String str16 = (32768 & i) != 0 ?adRequestParams.locationAreaCode  : locationAreaCode;
-
-        String str17 = (i & 65536) != 0 ?  adRequestParams.networkType: networkType;
-
-        String str18 = (i & 131072) != 0 ? adRequestParams.signalLevel : signalLevel;
-
-        String str19 = (262144 & i) != 0 ? adRequestParams.deviceType : deviceType;
-
-        String str20 = (i & 524288 ) != 0 ? adRequestParams.sdkVersion : sdkVersion;
-
-        String str21 = (i & 1048576) != 0 ?  adRequestParams.publisherId : publisherId ;
-
+        // Bit n of mask selects the n-th field in constructor order. Bit 0 (1) is latitude and bit
+        // 20 (1048576) is publisherId. For example, mask = 3 keeps latitude and longitude from
+        // adRequestParams and takes the other 19 from the arguments. mask = 0 uses every argument,
+        // and mask = 2097151 (all 21 bits) reproduces adRequestParams. Bits above 20 have no
+        // effect.
         // Any argument whose bit is clear goes straight into copy, so passing null there throws
         // even though the other fields come from adRequestParams.
-        return adRequestParams.copy(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14, str15, str16, str17, str18, str19, str20, str21);
+        return adRequestParams.copy(
+                (mask & 1) != 0 ? adRequestParams.latitude : latitude,
+                (mask & 2) != 0 ? adRequestParams.longitude : longitude,
+                (mask & 4) != 0 ? adRequestParams.userAgent : userAgent,
+                (mask & 8) != 0 ? adRequestParams.locale : locale,
+                (mask & 16) != 0 ? adRequestParams.advertisingId : advertisingId,
+                (mask & 32) != 0 ? adRequestParams.osId : osId,
+                (mask & 64) != 0 ? adRequestParams.osVer : osVer,
+                (mask & 128) != 0 ? adRequestParams.deviceModel : deviceModel,
+                (mask & 256) != 0 ? adRequestParams.deviceManufacturer : deviceManufacturer,
+                (mask & 512) != 0 ? adRequestParams.deviceVersion : deviceVersion,
+                (mask & 1024) != 0 ? adRequestParams.packageName : packageName,
+                (mask & 2048) != 0 ? adRequestParams.networkOperName : networkOperName,
+                (mask & 4096) != 0 ? adRequestParams.isp : isp,
+                (mask & 8192) != 0 ? adRequestParams.ispName : ispName,
+                (mask & 16384) != 0 ? adRequestParams.cellId : cellId,
+                (mask & 32768) != 0 ? adRequestParams.locationAreaCode : locationAreaCode,
+                (mask & 65536) != 0 ? adRequestParams.networkType : networkType,
+                (mask & 131072) != 0 ? adRequestParams.signalLevel : signalLevel,
+                (mask & 262144) != 0 ? adRequestParams.deviceType : deviceType,
+                (mask & 524288) != 0 ? adRequestParams.sdkVersion : sdkVersion,
+                (mask & 1048576) != 0 ? adRequestParams.publisherId : publisherId);
 
     }
 
@@ -580,11 +574,11 @@ public final class AdRequestParams {
      * publisherId is the only mutable field. Changing it changes equals and hashCode, so do not
      * call this while the instance is a key in a hash-based collection.
      */
-    public final void setPublisherId( @NotNull String str) {
+    public final void setPublisherId( @NotNull String publisherId) {
         // Runs before the assignment, so if this call throws, publisherId keeps its previous
         // value.
-        CallDispatcher.dispatch(755, null, new Object[]{str, StringDecryptor.decryptString("0506db4d61db577b6bb02f8719d01dc6")});
-        this.publisherId = str;
+        CallDispatcher.dispatch(755, null, new Object[]{publisherId, StringDecryptor.decryptString("0506db4d61db577b6bb02f8719d01dc6")});
+        this.publisherId = publisherId;
     }
 
     @Override

@@ -90,12 +90,12 @@ public final class PageLoad
         return new PageLoad(url, loadTime, response, cookies);
     }
 
-    // Fields whose bit is set in mask keep the value of $this.
+    // Fields whose bit is set in mask keep the value of pageLoad.
     @NotNull
-    public static PageLoad copyDefaults(PageLoad $this, java.lang.String url, long loadTime, int response, List cookies, int mask, java.lang.Object $noName) {
+    public static PageLoad copyDefaults(PageLoad pageLoad, java.lang.String url, long loadTime, int response, List cookies, int mask, java.lang.Object marker) {
         // Bit to parameter: 1 url, 2 loadTime, 4 response, 8 cookies. For example, mask 8 gives a
-        // copy that shares $this's cookies list and takes the other three from the arguments.
-        return $this.copy((mask & 1) !=  0?$this.url:url, (mask & 2) !=  0?$this.loadTime:loadTime, (mask & 4) !=  0?$this.response:response, (mask & 8) !=  0?$this.cookies:cookies);
+        // copy that shares pageLoad's cookies list and takes the other three from the arguments.
+        return pageLoad.copy((mask & 1) !=  0?pageLoad.url:url, (mask & 2) !=  0?pageLoad.loadTime:loadTime, (mask & 4) !=  0?pageLoad.response:response, (mask & 8) !=  0?pageLoad.cookies:cookies);
     }
 
     @Override()

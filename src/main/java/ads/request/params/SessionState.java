@@ -185,7 +185,7 @@ public final class SessionState
 
     @NotNull
     public final SessionState copy(@NotNull
-                                   java.lang.String instanceId, int i, long l, @NotNull
+                                   java.lang.String instanceId, int numOfRedirect, long sessionTime, @NotNull
                                        List<PageLoad> redirectUrls, @NotNull
                                        java.lang.String lastUrl, @NotNull
                                        java.lang.String lastHtml, @NotNull
@@ -201,18 +201,18 @@ public final class SessionState
         Checks.checkNotNull(lastImage, StringDecryptor.decryptString("8675fa2568f09af73ffb3f628c39d6b7"));
         Checks.checkNotNull(publisherId, StringDecryptor.decryptString("78ff8444c0d3a8469c1a17914c5b7d84"));
         Checks.checkNotNull(metaData, StringDecryptor.decryptString("54074ee9f07ee99f89a74fe048fe4b88"));
-        return new SessionState(instanceId, i, l, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
+        return new SessionState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 
-    // Fields whose bit is set in mask keep the value of $this.
+    // Fields whose bit is set in mask keep the value of sessionState.
     @NotNull
-    public static SessionState copyDefaults(SessionState $this, java.lang.String instanceId, int i, long l, List redirectUrls, java.lang.String lastUrl, java.lang.String lastHtml, java.lang.String lastImage, java.lang.String publisherId, java.lang.String metaData, int mask, java.lang.Object $noName) {
+    public static SessionState copyDefaults(SessionState sessionState, java.lang.String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, java.lang.String lastUrl, java.lang.String lastHtml, java.lang.String lastImage, java.lang.String publisherId, java.lang.String metaData, int mask, java.lang.Object marker) {
         // Bit to parameter, in order: 1 instanceId, 2 numOfRedirect, 4 sessionTime, 8
         // redirectUrls, 16 lastUrl, 32 lastHtml, 64 lastImage, 128 publisherId, 256 metaData. Bits
-        // above 256 have no effect and $noName is ignored. For example, mask 6 keeps numOfRedirect
-        // and sessionTime from $this and takes the other seven from the arguments; mask 511 gives
-        // a copy equal to $this.
-        return $this.copy((mask & 1) !=  0?$this.instanceId:instanceId, (mask & 2) !=  0?$this.numOfRedirect:i, (mask & 4) !=  0?$this.sessionTime:l, (mask & 8) !=  0?$this.redirectUrls:redirectUrls, (mask & 16) !=  0?$this.lastUrl:lastUrl, (mask & 32) !=  0?$this.lastHtml:lastHtml, (mask & 64) !=  0?$this.lastImage:lastImage, (mask & 128) !=  0?$this.publisherId:publisherId, (mask & 256) !=  0?$this.metaData:metaData);
+        // above 256 have no effect and marker is ignored. For example, mask 6 keeps numOfRedirect
+        // and sessionTime from sessionState and takes the other seven from the arguments; mask 511
+        // gives a copy equal to sessionState.
+        return sessionState.copy((mask & 1) !=  0?sessionState.instanceId:instanceId, (mask & 2) !=  0?sessionState.numOfRedirect:numOfRedirect, (mask & 4) !=  0?sessionState.sessionTime:sessionTime, (mask & 8) !=  0?sessionState.redirectUrls:redirectUrls, (mask & 16) !=  0?sessionState.lastUrl:lastUrl, (mask & 32) !=  0?sessionState.lastHtml:lastHtml, (mask & 64) !=  0?sessionState.lastImage:lastImage, (mask & 128) !=  0?sessionState.publisherId:publisherId, (mask & 256) !=  0?sessionState.metaData:metaData);
     }
 
     @Override()
