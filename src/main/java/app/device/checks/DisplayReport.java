@@ -205,47 +205,47 @@ public class DisplayReport {
     }
 
     /**
-     * min holds the width and max the height, both in dp.
+     * Gives the width and height in dp.
      */
     private static ScreenSize computeScreenSize(final JSONObject json) {
-        float min;
-        float max = min = 0.0f;
+        float width;
+        float height = width = 0.0f;
         // getRealSize is only called from API 17 on. If no window manager was set by init, the
         // size stays 0 by 0.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (DisplayReport.windowManager != null) {
                 final Point point = new Point(0, 0);
                 DisplayReport.windowManager.getDefaultDisplay().getRealSize(point);
-                min = pxToDp(point.x);
-                max = pxToDp(point.y);
+                width = pxToDp(point.x);
+                height = pxToDp(point.y);
             }
         }
         else {
             // Without the real display size, derive it from the extent of the child frames
-            final JSONArray optJSONArray = json.optJSONArray(StringDecryptor.decryptString("24817fe7558648b81f76a7faf234e82f"));
-            if (optJSONArray != null) {
-                min = max;
-                for (int length = optJSONArray.length(), i = 0; i < length; ++i) {
-                    final JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                    if (optJSONObject != null) {
-                        final double optDouble = optJSONObject.optDouble(StringDecryptor.decryptString("fa10870a80e851ac663485f7a5fddaf5"));
-                        final double optDouble2 = optJSONObject.optDouble(StringDecryptor.decryptString("96ec5c5e90dd8577250299653958c234"));
-                        final double optDouble3 = optJSONObject.optDouble(StringDecryptor.decryptString("ca219d9edd5eebd144703aa279639cd0"));
-                        final double optDouble4 = optJSONObject.optDouble(StringDecryptor.decryptString("3fe70ab6fbd3b355a85f95ff6ac18b7a"));
+            final JSONArray children = json.optJSONArray(StringDecryptor.decryptString("24817fe7558648b81f76a7faf234e82f"));
+            if (children != null) {
+                width = height;
+                for (int length = children.length(), i = 0; i < length; ++i) {
+                    final JSONObject child = children.optJSONObject(i);
+                    if (child != null) {
+                        final double x = child.optDouble(StringDecryptor.decryptString("fa10870a80e851ac663485f7a5fddaf5"));
+                        final double y = child.optDouble(StringDecryptor.decryptString("96ec5c5e90dd8577250299653958c234"));
+                        final double w = child.optDouble(StringDecryptor.decryptString("ca219d9edd5eebd144703aa279639cd0"));
+                        final double h = child.optDouble(StringDecryptor.decryptString("3fe70ab6fbd3b355a85f95ff6ac18b7a"));
                         // The size is the furthest right and bottom edge of any child. For
                         // example, children at x 0 with w 100 and x 50 with w 80 give a width of
                         // 130. A child missing a key makes the result NaN.
-                        min = Math.max(min, (float)(optDouble + optDouble3));
-                        max = Math.max(max, (float)(optDouble2 + optDouble4));
+                        width = Math.max(width, (float)(x + w));
+                        height = Math.max(height, (float)(y + h));
                     }
                 }
             }
             else {
                 // Without children the size is 0 by 0.
-                min = max;
+                width = height;
             }
         }
-        return new ScreenSize(min, max);
+        return new ScreenSize(width, height);
     }
 
     public static boolean isEquivalent(@NonNull final JSONObject json1, @Nullable final JSONObject json2) {
@@ -267,17 +267,17 @@ public class DisplayReport {
     }
 
     private static boolean sameTags(final JSONObject json1, final JSONObject json2) {
-        final JSONArray optJSONArray = json1.optJSONArray(StringDecryptor.decryptString("f289f2d4e331ceebc9175741da4eb6c2616006a7b736a1f2bbc3de5b1a153243"));
-        final JSONArray optJSONArray2 = json2.optJSONArray(StringDecryptor.decryptString("f289f2d4e331ceebc9175741da4eb6c2616006a7b736a1f2bbc3de5b1a153243"));
-        if (optJSONArray == null && optJSONArray2 == null) {
+        final JSONArray tags1 = json1.optJSONArray(StringDecryptor.decryptString("f289f2d4e331ceebc9175741da4eb6c2616006a7b736a1f2bbc3de5b1a153243"));
+        final JSONArray tags2 = json2.optJSONArray(StringDecryptor.decryptString("f289f2d4e331ceebc9175741da4eb6c2616006a7b736a1f2bbc3de5b1a153243"));
+        if (tags1 == null && tags2 == null) {
             return true;
         }
-        if (!sameLength(optJSONArray, optJSONArray2)) {
+        if (!sameLength(tags1, tags2)) {
             return false;
         }
-        for (int i = 0; i < optJSONArray.length(); ++i) {
+        for (int i = 0; i < tags1.length(); ++i) {
             // A missing tag entry reads as "", so it matches an empty string at the same index.
-            if (!optJSONArray.optString(i, "").equals(optJSONArray2.optString(i, ""))) {
+            if (!tags1.optString(i, "").equals(tags2.optString(i, ""))) {
                 return false;
             }
         }
