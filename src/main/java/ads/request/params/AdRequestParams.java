@@ -514,60 +514,60 @@ public final class AdRequestParams {
      */
     @Override
     public int hashCode() {
-        String str = this.latitude;
-        // i starts at 0 so that a null publisherId adds nothing to the final sum.
-        int i = 0;
+        String latitude = this.latitude;
+        // publisherIdHash starts at 0 so that a null publisherId adds nothing to the final sum.
+        int publisherIdHash = 0;
         // The null branches mirror the usual field-hash pattern. The constructor rejects null for
         // every field, so for constructed instances they evaluate to the String's own hash.
-        int i2 = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.longitude;
-        int hashCode = (i2 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.userAgent;
-        int hashCode2 = (hashCode + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.locale;
-        int hashCode3 = (hashCode2 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.advertisingId;
-        int hashCode4 = (hashCode3 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.osId;
-        int hashCode5 = (hashCode4 + (str6 != null ? str6.hashCode() : 0)) * 31;
-        String str7 = this.osVer;
-        int hashCode6 = (hashCode5 + (str7 != null ? str7.hashCode() : 0)) * 31;
-        String str8 = this.deviceModel;
-        int hashCode7 = (hashCode6 + (str8 != null ? str8.hashCode() : 0)) * 31;
-        String str9 = this.deviceManufacturer;
-        int hashCode8 = (hashCode7 + (str9 != null ? str9.hashCode() : 0)) * 31;
-        String str10 = this.deviceVersion;
-        int hashCode9 = (hashCode8 + (str10 != null ? str10.hashCode() : 0)) * 31;
-        String str11 = this.packageName;
-        int hashCode10 = (hashCode9 + (str11 != null ? str11.hashCode() : 0)) * 31;
-        String str12 = this.networkOperName;
-        int hashCode11 = (hashCode10 + (str12 != null ? str12.hashCode() : 0)) * 31;
-        String str13 = this.isp;
-        int hashCode12 = (hashCode11 + (str13 != null ? str13.hashCode() : 0)) * 31;
-        String str14 = this.ispName;
-        int hashCode13 = (hashCode12 + (str14 != null ? str14.hashCode() : 0)) * 31;
-        String str15 = this.cellId;
-        int hashCode14 = (hashCode13 + (str15 != null ? str15.hashCode() : 0)) * 31;
-        String str16 = this.locationAreaCode;
-        int hashCode15 = (hashCode14 + (str16 != null ? str16.hashCode() : 0)) * 31;
-        String str17 = this.networkType;
-        int hashCode16 = (hashCode15 + (str17 != null ? str17.hashCode() : 0)) * 31;
-        String str18 = this.signalLevel;
-        int hashCode17 = (hashCode16 + (str18 != null ? str18.hashCode() : 0)) * 31;
-        String str19 = this.deviceType;
-        int hashCode18 = (hashCode17 + (str19 != null ? str19.hashCode() : 0)) * 31;
-        String str20 = this.sdkVersion;
-        int hashCode19 = (hashCode18 + (str20 != null ? str20.hashCode() : 0)) * 31;
-        String str21 = this.publisherId;
+        int i2 = (latitude != null ? latitude.hashCode() : 0) * 31;
+        String longitude = this.longitude;
+        int hashCode = (i2 + (longitude != null ? longitude.hashCode() : 0)) * 31;
+        String userAgent = this.userAgent;
+        int hashCode2 = (hashCode + (userAgent != null ? userAgent.hashCode() : 0)) * 31;
+        String locale = this.locale;
+        int hashCode3 = (hashCode2 + (locale != null ? locale.hashCode() : 0)) * 31;
+        String advertisingId = this.advertisingId;
+        int hashCode4 = (hashCode3 + (advertisingId != null ? advertisingId.hashCode() : 0)) * 31;
+        String osId = this.osId;
+        int hashCode5 = (hashCode4 + (osId != null ? osId.hashCode() : 0)) * 31;
+        String osVer = this.osVer;
+        int hashCode6 = (hashCode5 + (osVer != null ? osVer.hashCode() : 0)) * 31;
+        String deviceModel = this.deviceModel;
+        int hashCode7 = (hashCode6 + (deviceModel != null ? deviceModel.hashCode() : 0)) * 31;
+        String deviceManufacturer = this.deviceManufacturer;
+        int hashCode8 = (hashCode7 + (deviceManufacturer != null ? deviceManufacturer.hashCode() : 0)) * 31;
+        String deviceVersion = this.deviceVersion;
+        int hashCode9 = (hashCode8 + (deviceVersion != null ? deviceVersion.hashCode() : 0)) * 31;
+        String packageName = this.packageName;
+        int hashCode10 = (hashCode9 + (packageName != null ? packageName.hashCode() : 0)) * 31;
+        String networkOperName = this.networkOperName;
+        int hashCode11 = (hashCode10 + (networkOperName != null ? networkOperName.hashCode() : 0)) * 31;
+        String isp = this.isp;
+        int hashCode12 = (hashCode11 + (isp != null ? isp.hashCode() : 0)) * 31;
+        String ispName = this.ispName;
+        int hashCode13 = (hashCode12 + (ispName != null ? ispName.hashCode() : 0)) * 31;
+        String cellId = this.cellId;
+        int hashCode14 = (hashCode13 + (cellId != null ? cellId.hashCode() : 0)) * 31;
+        String locationAreaCode = this.locationAreaCode;
+        int hashCode15 = (hashCode14 + (locationAreaCode != null ? locationAreaCode.hashCode() : 0)) * 31;
+        String networkType = this.networkType;
+        int hashCode16 = (hashCode15 + (networkType != null ? networkType.hashCode() : 0)) * 31;
+        String signalLevel = this.signalLevel;
+        int hashCode17 = (hashCode16 + (signalLevel != null ? signalLevel.hashCode() : 0)) * 31;
+        String deviceType = this.deviceType;
+        int hashCode18 = (hashCode17 + (deviceType != null ? deviceType.hashCode() : 0)) * 31;
+        String sdkVersion = this.sdkVersion;
+        int hashCode19 = (hashCode18 + (sdkVersion != null ? sdkVersion.hashCode() : 0)) * 31;
+        String publisherId = this.publisherId;
 
         // publisherId is mixed in last and without a trailing * 31, so it is the only term not
         // multiplied again.
-        if (str21 != null) {
-            i = str21.hashCode();
+        if (publisherId != null) {
+            publisherIdHash = publisherId.hashCode();
         }
         // publisherId is part of this hash. Calling setPublisherId on an instance already stored
         // in a HashMap or HashSet leaves it in the wrong bucket, so later lookups miss it.
-        return hashCode19 + i;
+        return hashCode19 + publisherIdHash;
     }
 
     /**
